@@ -15,10 +15,9 @@ public final class DieCommand {
         // The command takes no arguments, so only the bare "die" literal reaches this executor.
         dispatcher.register(Commands.m_82127_("die")
             .executes(context -> {
-                final CommandSourceStack source = context.getSource();
                 // A CommandSyntaxException from die passes straight through, because Brigadier's
                 // Command.run declares it.
-                return die(source);
+                return die(context.getSource());
             })
         );
     }
